@@ -1,0 +1,28 @@
+package com.app.scene;
+
+import android.graphics.Bitmap;
+
+import com.cmcm.gl.engine.c3dengine.effect.gravity.GravityEffect;
+
+/**
+ * Gravity effect that resolves the bitmap names it asks for through the owning object's theme
+ * resources.
+ */
+class GravityBitmapLoader
+        extends GravityEffect
+{
+
+    final GravityObject owner;
+
+    GravityBitmapLoader(GravityObject g)
+    {
+        owner = g;
+    }
+
+    @Override
+    public Bitmap loadBitmap(String s)
+    {
+        return owner.appContext.getThemeResources().loadBitmap(s);
+    }
+
+}
