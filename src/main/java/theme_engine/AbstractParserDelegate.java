@@ -1,8 +1,8 @@
 package theme_engine;
 
+import com.telbenex.base.config.ProductInfo;
 import com.themescript.runtime.builtin.MathFunctions;
 import com.themescript.runtime.builtin.functions.CalculateFunctions;
-import com.themescript.runtime.builtin.functions.ProductInfo;
 import com.themescript.runtime.builtin.functions.SensorConverter;
 import com.themescript.runtime.builtin.functions.SettingsFunctions;
 import com.themescript.runtime.builtin.functions.TimeDateFunctions;

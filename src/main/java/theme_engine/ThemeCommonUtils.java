@@ -8,7 +8,7 @@ import theme_engine.script.CommandParser.ParameterObject;
 import theme_engine.script.ScriptFunctionProvider;
 
 /**
- * Only four function names are dispatched by callFunction, and any other name returns null.
+ * Only four function names are dispatched by invoke, and any other name returns null.
  */
 public class ThemeCommonUtils implements ScriptFunctionProvider {
 
@@ -56,16 +56,15 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
     public static String getMonth() {
         Calendar calendar = Calendar.getInstance();
 
-        // Calendar.MONTH is zero-based, so January is "0".
-        return "" + calendar.get(Calendar.MONTH);
+        // Calendar.MONTH is zero-based, so one is added: January is "1".
+        return "" + (calendar.get(Calendar.MONTH) + 1);
     }
 
     public static String getTimeString() {
         Calendar calendar = Calendar.getInstance();
 
-        // There is no padding, and a space separates the seconds. For example, 09:05:07 gives "9:5
-        // 7".
-        return "" + calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE) + " "
+        // There is no padding. For example, 09:05:07 gives "9:5:7".
+        return "" + calendar.get(Calendar.HOUR_OF_DAY) + ":" + calendar.get(Calendar.MINUTE) + ":"
                 + calendar.get(Calendar.SECOND);
     }
 
@@ -129,7 +128,7 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
     }
 
     @Override
-    public ParameterObject callFunction(String functionName, ParameterObject... args) {
+    public ParameterObject invoke(String functionName, ParameterObject... args) {
         ParameterObject result = null;
         // Argument counts are not checked, so too few args throw on access.
         if(GET_FLOAT_FROM_ARRAY_NAME.equals(functionName)){

@@ -22,7 +22,7 @@ class GravityBitmapLoader
     @Override
     public Bitmap loadBitmap(String s)
     {
-        return owner.appContext.getThemeResources().loadBitmap(s);
+        return owner.context.getThemeResources().loadBitmap(s);
     }
 
 }

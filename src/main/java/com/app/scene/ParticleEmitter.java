@@ -2,8 +2,8 @@ package com.app.scene;
 
 import android.graphics.Color;
 
-import com.app.engine.core.AppContext;
 import com.app.engine.core.scene.view.particle.ParticleConfig;
+import com.app.theme.engine.AppContext;
 import com.cmcm.gl.engine.color.ColorValue;
 
 import java.util.Map;
@@ -337,10 +337,10 @@ public class ParticleEmitter extends ParticleSprite{
 	public static final String KEY_PARTICLE_GRAVITY_Z = "particleGravityZ";
 	public static final String KEY_PARTICLE_FLOATING_SPEED_X = "particleFloatingSpeedX";
 	/**
-	 * Holds the same string as KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE2, so one string serves
-	 * as both a fromMap key and an invoke name.
+	 * Holds the same string as KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE2.
 	 */
 	public static final String KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE = "setParticleFloatingSpeedXVariance";
+	public static final String KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE = "particleFloatingSpeedXVariance";
 	public static final String KEY_PARTICLE_FLOATING_SPEED_Y = "particleFloatingSpeedY";
 	public static final String KEY_PARTICLE_FLOATING_SPEED_Y_VARIANCE = "particleFloatingSpeedYVariance";
 	
@@ -392,7 +392,7 @@ public class ParticleEmitter extends ParticleSprite{
 	public static final String KEY_SET_PARTICLE_FLOATING_SPEED_X = "setParticleFloatingSpeedX";
 	/**
 	 * invoke compares against this constant. Its value equals
-	 * KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE, which fromMap reads.
+	 * KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE.
 	 */
 	public static final String KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE2 = "setParticleFloatingSpeedXVariance";
 	public static final String KEY_SET_PARTICLE_FLOATING_SPEED_Y = "setParticleFloatingSpeedY";
@@ -675,11 +675,8 @@ public class ParticleEmitter extends ParticleSprite{
 		if(map.containsKey(KEY_PARTICLE_FLOATING_SPEED_X)) {
 			emitter.setFloatingSpeedX(Float.parseFloat((String) map.get(KEY_PARTICLE_FLOATING_SPEED_X)));
 		}
-		// This map key is the string setParticleFloatingSpeedXVariance, with the set prefix,
-		// unlike the particle-prefixed keys around it. A map written with a
-		// particleFloatingSpeedXVariance key is not read here.
-		if(map.containsKey(KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE)) {
-			emitter.setFloatingSpeedXVariance(Float.parseFloat((String) map.get(KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE)));
+		if(map.containsKey(KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE)) {
+			emitter.setFloatingSpeedXVariance(Float.parseFloat((String) map.get(KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE)));
 		}
 		if(map.containsKey(KEY_PARTICLE_FLOATING_SPEED_Y)) {
 			emitter.setFloatingSpeedY(Float.parseFloat((String) map.get(KEY_PARTICLE_FLOATING_SPEED_Y)));

@@ -140,9 +140,9 @@ public class StorageUtils {
                 && Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             String path = context.getExternalCacheDir().getAbsolutePath();
             if (!TextUtils.isEmpty(path)) {
-                // Joined with no separator, so dirname should start with one: "/cache" +
-                // "DownloadedApk" gives "/cacheDownloadedApk".
-                File folder = new File(path + dirname);
+                // The folder lies inside the cache folder: "/cache" and "DownloadedApk" give
+                // "/cache/DownloadedApk".
+                File folder = new File(path, dirname);
 
                 // The mkdirs result is ignored; existence is checked again, so null means the
                 // folder could not be made.

@@ -1,6 +1,6 @@
 /*
  * Runs a long, fixed chain of bitwise AND, OR, XOR and NOT steps over the numbered words of a
- * shared BitsliceState, rewriting many of them in place each time update is called. The class
+ * shared BitsliceState, rewriting many of them in place each time process is called. The class
  * holds only the state reference given at construction. Each call therefore starts from whatever
  * earlier calls or setup left in those words, and leaves its results there for the next reader.
  * The chain is a series of groups: each builds a term from a few words and XORs it into another
@@ -19,13 +19,13 @@ final class BlockStateUpdater
 {
   /**
    * The reference never changes after construction, but the words it points to are rewritten by
-   * every update call.
+   * every process call.
    */
   final BitsliceState state;
   
   /**
    * Keeps the caller's object rather than a copy. A null state is not rejected here; it would only
-   * fail with a NullPointerException when update first reads a field.
+   * fail with a NullPointerException when process first reads a field.
    */
   BlockStateUpdater(BitsliceState state)
   {
@@ -37,7 +37,7 @@ final class BlockStateUpdater
    * The byte arrays are not read.
    */
   @Override
-  public void update(byte[] input, byte[] output)
+  public void process(byte[] input, byte[] output)
   {
     // XOR with 0xFFFFFFFF flips every bit, so this is t2 AND NOT t3, the form used throughout the
     // method. Example on the low four bits: t2 = 1100 and t3 = 1010 give NOT t3 ending in 0101,

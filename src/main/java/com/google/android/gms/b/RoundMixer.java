@@ -1,6 +1,6 @@
 /*
  * Applies one fixed pass of bitwise mixing to a shared BitsliceState object. RoundMixer holds a
- * reference to that object, and each call of mix rewrites many of its word fields through a long
+ * reference to that object, and each call of process rewrites many of its word fields through a long
  * straight-line run of AND, OR, XOR and NOT. There are no branches or loops, so every call
  * performs the same steps in the same order whatever the values are. Every operation is bitwise,
  * so each bit position of a result depends only on the same bit position of other words. Many
@@ -10,14 +10,14 @@
 package com.google.android.gms.b;
 
 /**
- * The class keeps no data of its own beyond the state reference. Everything mix computes is
+ * The class keeps no data of its own beyond the state reference. Everything process computes is
  * written back into that object, so repeated calls on one instance start from whatever the
  * previous call left there.
  */
 final class RoundMixer implements BlockCallback {
 
   /**
-   * Fixed at construction and never reassigned, so every mix call on this instance works on the
+   * Fixed at construction and never reassigned, so every process call on this instance works on the
    * same object. The method reads and writes its fields directly rather than working on local
    * copies, so each change is visible through any reference to that object.
    */
@@ -25,7 +25,7 @@ final class RoundMixer implements BlockCallback {
 
   /**
    * The reference is stored as given, without a null check. A null state is therefore not noticed
-   * here and only shows up as a NullPointerException on the first field access inside mix.
+   * here and only shows up as a NullPointerException on the first field access inside process.
    */
   RoundMixer(BitsliceState state) {
     this.state = state;
@@ -38,7 +38,7 @@ final class RoundMixer implements BlockCallback {
    * is scratch until its next read. Moving a statement past a later write or read of the same
    * field changes the outcome, so any reordering must keep every read-after-write pair intact.
    */
-  @Override public void mix(byte[] input, byte[] output) {
+  @Override public void process(byte[] input, byte[] output) {
     // word2 and word3 are never assigned in this method, so these four derived masks stay valid
     // until their names are reused. Example on the low four bits: word2 = 1100 and word3 = 1010
     // give word1 = 1000, word4 = 0010 and word6 = 1110.
