@@ -48,7 +48,6 @@ public class TextProgressBar extends GLTextView {
 
     @Override
     protected synchronized void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
         final int height = getMeasuredHeight();
 
         int saveCount = canvas.save();
@@ -59,6 +58,8 @@ public class TextProgressBar extends GLTextView {
         // A corner radius of half the measured height gives rounded pill ends.
         canvas.drawRoundRect(bounds, height / 2.0f, height / 2.0f, paint);
         canvas.restoreToCount(saveCount);
+        // The text is drawn last, so it lies over the bar.
+        super.onDraw(canvas);
     }
 
     @Override
