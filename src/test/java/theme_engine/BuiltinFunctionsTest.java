@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.util.DisplayMetrics;
+
+import com.cmcm.gl.engine.c3dengine.EngineEnvironment;
 import com.themescript.runtime.builtin.MathFunctions;
+import com.themescript.runtime.builtin.functions.SensorConverter;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -18,6 +22,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import theme_engine.script.CommandParser.ParameterObject;
 import theme_engine.script.ScriptEngine;
@@ -37,22 +42,25 @@ public class BuiltinFunctionsTest {
 
     @Test
     public void aThemeScriptCallsEveryBuiltinProvider() throws Exception {
+        EngineEnvironment.setContext(RuntimeEnvironment.getApplication());
         ScriptEngine engine = new ScriptEngine();
         ThemeXmlParser parser = new ThemeXmlParser(engine, new TestTheme());
         TestTheme.Recorder probe = new TestTheme.Recorder();
         engine.getObjectRegistry().register("probe", probe);
         parser.parseFile(TestTheme.write(folder.getRoot(), "builtins", "<Theme name=\"root\">"
-                + "<Icon name=\"probe\"><Script><Function action=\"init\">"
+                + "<Sprite name=\"probe\"><Script><Function action=\"init\">"
                 + "<Var name=\"max\" target=\"Math\" method=\"max\" args=\"3,8\"/>"
                 + "<Var name=\"product\" target=\"Calculate\" method=\"mul\" args=\"max,2\"/>"
                 + "<Var name=\"time\" target=\"ThemeCommonUtils\" method=\"getTimeString\"/>"
                 + "<Var name=\"tilt\" target=\"SensorConverter\" method=\"toDegree\" args=\"20\"/>"
                 + "<Var name=\"id\" target=\"Product\" method=\"getProductId\"/>"
                 + "<Var name=\"year\" target=\"TimeDate\" method=\"getYear\"/>"
+                + "<Var name=\"gl\" target=\"ThemeCommonUtils\" method=\"conversionCoordinatesSG\" args=\"0,0\"/>"
+                + "<Var name=\"left\" target=\"ThemeCommonUtils\" method=\"getFloatFromArray\" args=\"gl,0\"/>"
                 + "<Command target=\"Settings\" method=\"set\" args=\"best,product\"/>"
                 + "<Var name=\"saved\" target=\"Settings\" method=\"get\" args=\"best\"/>"
-                + "<Command method=\"show\" args=\"max,product,time,tilt,id,year,saved\"/>"
-                + "</Function></Script></Icon></Theme>"), null);
+                + "<Command method=\"show\" args=\"max,product,time,tilt,id,year,saved,left\"/>"
+                + "</Function></Script></Sprite></Theme>"), null);
 
         engine.callFunction(engine.allocateId(), "probe", "init");
 
@@ -64,6 +72,8 @@ public class BuiltinFunctionsTest {
         assertEquals("0024025", shown[4].mSValue);
         assertEquals("" + Calendar.getInstance().get(Calendar.YEAR), shown[5].mSValue);
         assertEquals(16f, shown[6].mFValue, 0f);
+        DisplayMetrics metrics = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
+        assertEquals("the screen's left edge", -metrics.widthPixels / 2f, shown[7].mFValue, 0f);
     }
 
     @Test
@@ -102,5 +112,7 @@ public class BuiltinFunctionsTest {
         assertTrue(utils.invoke("getTimeArray").mOValue instanceof int[]);
         assertNull(utils.invoke("unknown"));
         assertNull(new MathFunctions().invoke("noSuchMethod", new ParameterObject(1f)));
+        assertEquals(30f, SensorConverter.toDegree(4.905f), 1e-3f);
+        assertEquals(-90f, SensorConverter.toDegree(-12f), 0f);
     }
 }

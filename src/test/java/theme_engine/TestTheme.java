@@ -16,7 +16,7 @@ import theme_engine.script.CommandParser.ParameterObject;
 import theme_engine.script.ScriptFunctionProvider;
 
 /**
- * The host's part for parser tests: a ThemeConfig whose model tags are Theme and Icon, the model
+ * The host's part for parser tests: a ThemeConfig whose model tags are Theme and Sprite, the model
  * class they name, a theme file writer and an object that records the calls a script makes.
  */
 public class TestTheme implements ThemeConfig {
@@ -32,13 +32,13 @@ public class TestTheme implements ThemeConfig {
         }
     }
 
-    public static class Icon extends ModelNode {
-        Icon(XmlPullParser parser, ModelNode parent) {
+    public static class Sprite extends ModelNode {
+        Sprite(XmlPullParser parser, ModelNode parent) {
             super(parser, parent);
         }
 
         public static ModelNode create(XmlPullParser parser, ModelNode parent) {
-            return new Icon(parser, parent);
+            return new Sprite(parser, parent);
         }
     }
 
@@ -67,7 +67,7 @@ public class TestTheme implements ThemeConfig {
 
     @Override
     public Set getModelKeySet() {
-        return new HashSet<>(Arrays.asList("Theme", "Icon"));
+        return new HashSet<>(Arrays.asList("Theme", "Sprite"));
     }
 
     /** Writes xml to dir/name.xml and returns the path to hand to parseFile. */

@@ -50,7 +50,7 @@ public class ThemeXmlParserTest {
     private ModelNode parse(String body) throws Exception {
         return parser.parseFile(TestTheme.write(folder.getRoot(), "theme",
                 "<Theme name=\"root\"><GlobalVar name=\"step\" type=\"float\" value=\"2.5\"/>"
-                        + "<Icon name=\"clock\" x=\"10\"><Script>" + body + "</Script></Icon></Theme>"),
+                        + "<Sprite name=\"clock\" x=\"10\"><Script>" + body + "</Script></Sprite></Theme>"),
                 listener);
     }
 
@@ -63,7 +63,7 @@ public class ThemeXmlParserTest {
         assertEquals("root", root.getName());
         assertNull(root.getParent());
         ModelNode icon = (ModelNode) root.getChildren().get(0);
-        assertTrue(icon instanceof TestTheme.Icon);
+        assertTrue(icon instanceof TestTheme.Sprite);
         assertEquals(root, icon.getParent());
         assertEquals("10", icon.getAttributes().get("x"));
         assertEquals(Arrays.asList("start", "parsed root", "parsed clock", "ended clock", "ended root", "end"),
