@@ -2,7 +2,6 @@ package com.app.scene;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.content.res.Resources;
 
@@ -36,7 +35,7 @@ public class ShaderTest {
         Resources system = Resources.getSystem();
         int vertex = system.getIdentifier("color_fade_vert", "raw", "android");
         int fragment = system.getIdentifier("color_fade_frag", "raw", "android");
-        assumeTrue(vertex != 0 && fragment != 0);
+        assertTrue(vertex != 0 && fragment != 0);
         EngineEnvironment.setContext(RuntimeEnvironment.getApplication());
         Object3d node = new Object3d();
         new SceneObject(new AppContext(RuntimeEnvironment.getApplication()), node)

@@ -1,10 +1,13 @@
 package com.telbenex.launcher.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 
 import org.junit.Test;
@@ -33,5 +36,33 @@ public class TextProgressBarTest {
         assertEquals(0x80, Color.alpha(left));
         assertEquals(0xEE, Color.red(left), 1);
         assertEquals(0, Color.alpha(bitmap.getPixel(150, 20)));
+    }
+
+    @Test
+    public void textIsDrawnOverTheBar() {
+        TextProgressBar bar = new TextProgressBar(RuntimeEnvironment.getApplication());
+        bar.setText("MMMMMMMM");
+        bar.setGravity(Gravity.CENTER);
+        bar.setTextColor(Color.BLACK);
+        bar.setTextSize(TypedValue.COMPLEX_UNIT_PX, 30);
+        bar.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY));
+        bar.layout(0, 0, 200, 40);
+        bar.setProgress(100);
+
+        Bitmap bitmap = Bitmap.createBitmap(200, 40, Bitmap.Config.ARGB_8888);
+        bar.draw(new Canvas(bitmap));
+
+        // Black text under the translucent bar would come out no darker than grey.
+        int darkest = 255;
+        for (int x = 30; x < 170; x++) {
+            for (int y = 5; y < 35; y++) {
+                int pixel = bitmap.getPixel(x, y);
+                if (Color.alpha(pixel) == 255) {
+                    darkest = Math.min(darkest, Color.red(pixel));
+                }
+            }
+        }
+        assertTrue(darkest < 0x20);
     }
 }
