@@ -3,7 +3,6 @@ package com.app.scene;
 import com.app.theme.engine.AppContext;
 import com.cmcm.gl.engine.shader.program.CustomShader;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -39,12 +38,7 @@ public class ShaderFactory {
 
     private String readText(String name) {
         try (InputStream in = context.getThemeResources().readAsset(name)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) != -1; ) {
-                out.write(buffer, 0, n);
-            }
-            return out.toString(StandardCharsets.UTF_8.name());
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -20,16 +20,22 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TextProgressBarTest {
 
-    @Test
-    public void barFillsLeftPartForHalfProgress() {
-        TextProgressBar bar = new TextProgressBar(RuntimeEnvironment.getApplication());
+    private final TextProgressBar bar = new TextProgressBar(RuntimeEnvironment.getApplication());
+
+    /** Lays the bar out at 200x40 and draws it at the given progress. */
+    private Bitmap draw(int progress) {
         bar.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY));
         bar.layout(0, 0, 200, 40);
-        bar.setProgress(50);
-
+        bar.setProgress(progress);
         Bitmap bitmap = Bitmap.createBitmap(200, 40, Bitmap.Config.ARGB_8888);
         bar.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    @Test
+    public void barFillsLeftPartForHalfProgress() {
+        Bitmap bitmap = draw(50);
 
         // The bar colour 0x80EEEEEE comes back within rounding of the premultiplied store.
         int left = bitmap.getPixel(50, 20);
@@ -40,18 +46,11 @@ public class TextProgressBarTest {
 
     @Test
     public void textIsDrawnOverTheBar() {
-        TextProgressBar bar = new TextProgressBar(RuntimeEnvironment.getApplication());
         bar.setText("MMMMMMMM");
         bar.setGravity(Gravity.CENTER);
         bar.setTextColor(Color.BLACK);
         bar.setTextSize(TypedValue.COMPLEX_UNIT_PX, 30);
-        bar.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY));
-        bar.layout(0, 0, 200, 40);
-        bar.setProgress(100);
-
-        Bitmap bitmap = Bitmap.createBitmap(200, 40, Bitmap.Config.ARGB_8888);
-        bar.draw(new Canvas(bitmap));
+        Bitmap bitmap = draw(100);
 
         // Black text under the translucent bar would come out no darker than grey.
         int darkest = 255;
