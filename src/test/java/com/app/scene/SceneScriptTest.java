@@ -148,6 +148,8 @@ public class SceneScriptTest {
     public void loadScriptHooksTheParsedEventFunctions() throws Exception {
         ModelNode model = new ThemeXmlParser(app.getScriptEngine(), new TestTheme()).parseFile(
                 TestTheme.write(folder.getRoot(), "theme", "<Sprite name=\"clock\"><Script>"
+                + "<Function action=\"onDrawStart\"><Command target=\"probe\" method=\"start\"/></Function>"
+                + "<Function action=\"onUpdate\"><Command target=\"probe\" method=\"update\"/></Function>"
                 + "<Function action=\"onTouchDown\"><Command target=\"probe\" method=\"down\"/></Function>"
                 + "<Function action=\"onIconStartDrag\"><Command target=\"probe\" method=\"drag\"/></Function>"
                 + "<Function action=\"onDesktopEffectStart\"><Command target=\"probe\" method=\"effect\"/></Function>"
@@ -162,31 +164,34 @@ public class SceneScriptTest {
         scene.add(clock);
 
         clock.loadScript(model.getName());
+        scene.drawFrame();
         events.dispatch("onTouchDown", 1, 1);
         events.dispatch("onTouchDown", 20, 1);
         events.dispatch("onIconStartDrag", 0, 0);
         events.dispatch("onDesktopEffectStart", 0, 0);
-        assertEquals(asList("down", "drag", "effect"), log);
+        assertEquals("onUpdate only runs without onDrawStart", asList("start", "down", "drag", "effect"), log);
     }
 
     @Test
-    public void touchOutsideTheObjectCallsNothing() {
+    public void touchesCallHandlersOnlyOnTheObjectAndMovesOnlyWhileEnabled() {
         Object3d node = new Object3d();
         node.setSize(4, 4);
         SceneObject obj = new SceneObject(app, node);
         scene.add(obj);
-        TestHost.function(app.getScriptEngine(), "obj", "onTouchDown", log);
-        TestHost.function(app.getScriptEngine(), "obj", "onTouchMove", log);
-        TestHost.function(app.getScriptEngine(), "obj", "onTouchUp", log);
+        for (String action : asList("onUpdate", "onTouchDown", "onTouchMove", "onTouchUp")) {
+            TestHost.function(app.getScriptEngine(), "obj", action, log);
+        }
         obj.loadScript("obj");
+        scene.drawFrame();
         events.dispatch("onTouchDown", 3, 0);
         events.dispatch("onTouchMove", 0, 0);
         events.dispatch("onTouchUp", 0, 0);
-        assertEquals(asList(), log);
+        assertEquals(asList("onUpdate"), log);
         events.dispatch("onTouchDown", 1, 1);
+        events.dispatch("onTouchMove", 0, 0);
         TouchConfig.touchMoveEnabled = false;
         events.dispatch("onTouchMove", 0, 0);
         events.dispatch("onTouchUp", 0, 0);
-        assertEquals(asList("onTouchDown", "onTouchUp"), log);
+        assertEquals(asList("onUpdate", "onTouchDown", "onTouchMove", "onTouchUp"), log);
     }
 }
