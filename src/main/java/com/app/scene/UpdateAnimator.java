@@ -1,20 +1,11 @@
 package com.app.scene;
 
-import com.app.theme.engine.scene.animator.Animator;
-
 /**
  * Calls the object's script function "onUpdate" each frame when the script has no onDrawStart.
  */
-public class UpdateAnimator extends Animator {
-
-    private final SceneObject owner;
+public class UpdateAnimator extends ScriptFunctionAnimator {
 
     public UpdateAnimator(SceneObject owner) {
-        this.owner = owner;
-    }
-
-    @Override
-    public void update() {
-        owner.scriptEngine.callFunction(owner.scriptId, owner.scriptName, "onUpdate");
+        super(owner, "onUpdate");
     }
 }
