@@ -1,6 +1,7 @@
 package com.app.scene;
 
 import com.app.theme.engine.AppContext;
+import com.app.theme.engine.EventDispatcher;
 import com.app.theme.engine.Scene;
 import com.app.theme.engine.config.TouchConfig;
 import com.app.theme.engine.scene.animator.Animator;
@@ -99,6 +100,7 @@ public class SceneObject
     private String touchUpHandler;
     protected boolean visible;
     private ArrayList pendingRemovals;
+    private final ArrayList eventListeners = new ArrayList();
 
     public SceneObject(AppContext context) {
         scaleUnit = 1.0F;
@@ -226,11 +228,16 @@ public class SceneObject
     }
 
     /**
-     * onDestroy runs while the node still exists. The node is then destroyed and nulled, so a
-     * second call or any later node access throws NullPointerException.
+     * onDestroy runs while the node still exists. The object then leaves the event dispatcher and
+     * cancels its animators, and the node is destroyed and nulled, so a second call or any later
+     * node access throws NullPointerException.
      */
     public final void release() {
         onDestroy();
+        for (int i = 0; i < eventListeners.size(); i++)
+            context.getEventDispatcher().removeListener((EventDispatcher.Listener) eventListeners.get(i));
+        eventListeners.clear();
+        clearAnimators();
         if (node != null) {
             node.destroy();
             node = null;
@@ -421,10 +428,10 @@ public class SceneObject
             addAnimator(new UpdateAnimator(this));
         }
         if (scriptEngine.hasFunction(scriptName, "onIconStartDrag")) {
-            context.getEventDispatcher().addListener(new IconDragListener(this));
+            addEventListener(new IconDragListener(this));
         }
         if (scriptEngine.hasFunction(scriptName, "onDesktopEffectStart")) {
-            context.getEventDispatcher().addListener(new DesktopEffectListener(this));
+            addEventListener(new DesktopEffectListener(this));
         }
         if (scriptEngine.hasFunction(scriptName, "onDraw")) {
             addAnimator(new DrawAnimator(this));
@@ -439,6 +446,11 @@ public class SceneObject
             // call.
             updateBounds();
         }
+    }
+
+    private void addEventListener(EventDispatcher.Listener listener) {
+        eventListeners.add(listener);
+        context.getEventDispatcher().addListener(listener);
     }
 
     public void setShader(String vertexSource, String fragmentSource) {

@@ -170,6 +170,12 @@ public class SceneScriptTest {
         events.dispatch("onIconStartDrag", 0, 0);
         events.dispatch("onDesktopEffectStart", 0, 0);
         assertEquals("onUpdate only runs without onDrawStart", asList("start", "down", "drag", "effect"), log);
+
+        clock.release();
+        events.dispatch("onTouchDown", 1, 1);
+        events.dispatch("onIconStartDrag", 0, 0);
+        events.dispatch("onDesktopEffectStart", 0, 0);
+        assertEquals("a released object hears no events", 4, log.size());
     }
 
     @Test
