@@ -12,8 +12,8 @@ public final class ViewIds {
 
   /**
    * Every field in this class has the same upper half, 0x0102, so only the entry part differs
-   * between them. A style id (0x010E....) or an attr id (0x010C....) from the sibling classes can
-   * never equal any value declared here.
+   * between them. An integer id (0x010E....) or an interpolator id (0x010C....) from the sibling
+   * classes can never equal any value declared here.
    */
   public static final int viewId16909060 = 16909060;
 

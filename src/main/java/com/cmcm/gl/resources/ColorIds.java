@@ -1,7 +1,7 @@
 package com.cmcm.gl.resources;
 
 // Resource id constants.
-public final class IdGroupG{ 
+public final class ColorIds{ 
  /**
   * Each field is a compile-time constant, so javac inlines the literal into every class that reads
   * it. After changing a value, every caller must be recompiled to see it.

@@ -1,7 +1,7 @@
 package com.cmcm.gl.resources;
 
 // Resource id constants.
-public final class IdGroupD{ 
+public final class ArrayIds{ 
  /**
   * A static final int with a literal initializer is a compile-time constant. Javac inlines it into
   * every reader and it can serve as a switch case label, so a changed value reaches callers only

@@ -1,7 +1,7 @@
 package com.cmcm.gl.resources;
 
 // Resource id constants.
-public final class IdGroupB{ 
+public final class AnimIds{ 
  /**
   * Each field is a compile-time constant, so javac copies the literal into every class that reads
   * it. Changing a value here has no effect on already compiled callers until they are recompiled.

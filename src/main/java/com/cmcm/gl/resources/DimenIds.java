@@ -1,7 +1,7 @@
 package com.cmcm.gl.resources;
 
 // Resource id constants.
-public final class IdGroupH{ 
+public final class DimenIds{ 
  /**
   * Each field is a compile-time constant, so javac inlines the literal into every class that reads
   * it. A changed value reaches callers only after they are recompiled.

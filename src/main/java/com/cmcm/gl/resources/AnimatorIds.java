@@ -1,7 +1,7 @@
 package com.cmcm.gl.resources;
 
 // Resource id constants.
-public final class IdGroupC{ 
+public final class AnimatorIds{ 
  /**
   * Compile-time constants: callers inline these values and need recompiling after any edit.
   */
