@@ -156,8 +156,8 @@ public class ParticleEmitter extends ParticleSprite{
 		this.config.setFloatingSpeedYVariance(floatingSpeedYVariance);
 	}
 	
-	public void setStartColor(ColorValue c) {
-		this.config.setStartColor(c);
+	public void setStartColor(ColorValue startColor) {
+		this.config.setStartColor(startColor);
 	}
 
 	public void setStartAlphaMin(int startAlphaMin) {
@@ -336,9 +336,6 @@ public class ParticleEmitter extends ParticleSprite{
 	public static final String KEY_PARTICLE_GRAVITY_Y = "particleGravityY";
 	public static final String KEY_PARTICLE_GRAVITY_Z = "particleGravityZ";
 	public static final String KEY_PARTICLE_FLOATING_SPEED_X = "particleFloatingSpeedX";
-	/**
-	 * Holds the same string as KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE2.
-	 */
 	public static final String KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE = "setParticleFloatingSpeedXVariance";
 	public static final String KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE = "particleFloatingSpeedXVariance";
 	public static final String KEY_PARTICLE_FLOATING_SPEED_Y = "particleFloatingSpeedY";
@@ -390,11 +387,6 @@ public class ParticleEmitter extends ParticleSprite{
 	public static final String KEY_SET_PARTICLE_GRAVITY_Y = "setParticleGravityY";
 	public static final String KEY_SET_PARTICLE_GRAVITY_Z = "setParticleGravityZ";
 	public static final String KEY_SET_PARTICLE_FLOATING_SPEED_X = "setParticleFloatingSpeedX";
-	/**
-	 * invoke compares against this constant. Its value equals
-	 * KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE.
-	 */
-	public static final String KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE2 = "setParticleFloatingSpeedXVariance";
 	public static final String KEY_SET_PARTICLE_FLOATING_SPEED_Y = "setParticleFloatingSpeedY";
 	public static final String KEY_SET_PARTICLE_FLOATING_SPEED_Y_VARIANCE = "setParticleFloatingSpeedYVariance";
 	public static final String KEY_SET_EMITTER_PARTICLE_COUNT = "setEmitterParticleCount";
@@ -490,7 +482,7 @@ public class ParticleEmitter extends ParticleSprite{
 			setGravityZ(parameterObjects[0].mFValue);
 		}else if(KEY_SET_PARTICLE_FLOATING_SPEED_X.equals(method)) {
 			setFloatingSpeedX(parameterObjects[0].mFValue);
-		}else if(KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE2.equals(method)) {
+		}else if(KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE.equals(method)) {
 			setFloatingSpeedXVariance(parameterObjects[0].mFValue);
 		}else if(KEY_SET_PARTICLE_FLOATING_SPEED_Y.equals(method)) {
 			setFloatingSpeedY(parameterObjects[0].mFValue);
