@@ -14,15 +14,15 @@ class GravityBitmapLoader
 
     final GravityObject owner;
 
-    GravityBitmapLoader(GravityObject g)
+    GravityBitmapLoader(GravityObject owner)
     {
-        owner = g;
+        this.owner = owner;
     }
 
     @Override
-    public Bitmap loadBitmap(String s)
+    public Bitmap loadBitmap(String name)
     {
-        return owner.context.getThemeResources().loadBitmap(s);
+        return owner.context.getThemeResources().loadBitmap(name);
     }
 
 }

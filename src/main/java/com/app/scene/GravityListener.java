@@ -6,9 +6,10 @@ class GravityListener extends SensorListener
 {
     final GravityObject owner;
 
-    GravityListener(GravityObject g)
+    GravityListener(GravityObject owner)
     {
-owner = g;    }
+        this.owner = owner;
+    }
 
     @Override
     public void onSensorChanged(float values[])

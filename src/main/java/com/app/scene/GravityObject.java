@@ -1,5 +1,7 @@
 package com.app.scene;
 
+import android.hardware.Sensor;
+
 import com.app.theme.engine.AppContext;
 import com.app.theme.engine.config.ThemeConfig;
 import com.cmcm.gl.engine.c3dengine.effect.gravity.GravityEffect;
@@ -30,7 +32,7 @@ public class GravityObject extends ParticleSprite {
     {
         GravityListener gravityListener = new GravityListener(this);
         context.getEventDispatcher().registerSensorListener(gravityListener,
-                9);
+                Sensor.TYPE_GRAVITY);
     }
 
     private GravityEffect loadEffect(AppContext context, String gridBlocks)
