@@ -416,10 +416,10 @@ public class SceneObject
      * The object is registered under its script name before init runs. onUpdate is used only when
      * onDrawStart is absent, so the two never run together.
      */
-    public void loadScript(String s) {
+    public void loadScript(String name) {
         scriptEngine = context.getScriptEngine();
-        scriptName = s;
-        scriptEngine.getObjectRegistry().register(s, this);
+        scriptName = name;
+        scriptEngine.getObjectRegistry().register(name, this);
         scriptId = scriptEngine.allocateId();
         scriptEngine.callFunction(scriptId, scriptName, "init");
         if (scriptEngine.hasFunction(scriptName, "onDrawStart")) {
@@ -473,10 +473,10 @@ public class SceneObject
         node.calAABB();
     }
 
-    public void setShaderFromResources(int i, int j) {
+    public void setShaderFromResources(int vertexResId, int fragmentResId) {
         // The shader resource ids are read through the engine's global context, not this object's
         // AppContext.
-        node.setCustomShader(new CustomShader(ShaderReader.readResource(EngineEnvironment.getContext(), i), ShaderReader.readResource(EngineEnvironment.getContext(), j)));
+        node.setCustomShader(new CustomShader(ShaderReader.readResource(EngineEnvironment.getContext(), vertexResId), ShaderReader.readResource(EngineEnvironment.getContext(), fragmentResId)));
     }
 
     /**
@@ -500,10 +500,10 @@ public class SceneObject
     }
 
     /**
-     * The stored unit is the argument times the base scale, so baseScale 2 and f 1.5 give 3.
+     * The stored unit is the argument times the base scale, so baseScale 2 and unit 1.5 give 3.
      */
-    public void setScaleUnit(float f) {
-        scaleUnit = f * baseScale;
+    public void setScaleUnit(float unit) {
+        scaleUnit = unit * baseScale;
         node.setScaleUnit(scaleUnit);
     }
 
@@ -540,8 +540,8 @@ public class SceneObject
         return false;
     }
 
-    public void setAlpha(float f) {
-        node.alpha(f);
+    public void setAlpha(float alpha) {
+        node.alpha(alpha);
     }
 
     /**
@@ -551,10 +551,10 @@ public class SceneObject
         return animators;
     }
 
-    public void setScale(float f) {
-        // Sets the base scale and resets the unit, so scaleUnit equals f. A later setScaleUnit(u)
-        // gives f * u.
-        setScaleAndUnit(f, 1.0F);
+    public void setScale(float scale) {
+        // Sets the base scale and resets the unit, so scaleUnit equals scale. A later
+        // setScaleUnit(u) gives scale * u.
+        setScaleAndUnit(scale, 1.0F);
     }
 
     /**
@@ -576,9 +576,9 @@ public class SceneObject
     /**
      * Every animator must be a FlagAnimator, otherwise this throws ClassCastException.
      */
-    public void applyAnimatorFlag(int i) {
-        for (int j = 0; j < animators.size(); j++)
-            ((FlagAnimator) animators.get(j)).applyFlag(i);
+    public void applyAnimatorFlag(int flag) {
+        for (int i = 0; i < animators.size(); i++)
+            ((FlagAnimator) animators.get(i)).applyFlag(flag);
 
     }
 
@@ -586,8 +586,8 @@ public class SceneObject
         return animators.size();
     }
 
-    public void setRenderFaceType(int i) {
-        node.setRenderFaceType(i);
+    public void setRenderFaceType(int faceType) {
+        node.setRenderFaceType(faceType);
     }
 
     public Vector3 getPosition() {
