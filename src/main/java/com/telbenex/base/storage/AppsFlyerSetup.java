@@ -15,7 +15,7 @@ public class AppsFlyerSetup {
         com.appsflyer.h.ˈᐧ().ʻٴ(false);
         com.appsflyer.h.ˈᐧ().ˊˋ(isDebug);
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if (isDebug) {
                 com.appsflyer.h.ˈᐧ().ᵎʼ(com.telbenex.launcher.cmbase.utils.DeviceUtils.getDeviceId(application));
             } else {

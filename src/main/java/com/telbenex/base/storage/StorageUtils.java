@@ -31,7 +31,7 @@ public class StorageUtils {
 
         // From SDK 14 the given volume is queried by reflection. Below that, only the primary
         // external storage state is checked and storagePath is ignored.
-        if (getSdkVersion() >= 14) {
+        if (getSdkVersion() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             StorageManager storageManager
                     = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
             String storageState;
@@ -45,7 +45,7 @@ public class StorageUtils {
             }
             // The constant comes first, so a null state yields false instead of a
             // NullPointerException.
-            return "mounted".equals(storageState);
+            return Environment.MEDIA_MOUNTED.equals(storageState);
         } else {
             return Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
         }
@@ -56,7 +56,7 @@ public class StorageUtils {
      */
     public static String getPrimaryStoragePath(Context context) {
         String primaryStoragePath = null;
-        if (getSdkVersion() >= 14) {
+        if (getSdkVersion() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 
             String[] storagePaths = ReflectUtils.invokeMethod("getVolumePaths",
                     (StorageManager) context.getSystemService(Context.STORAGE_SERVICE),
@@ -81,7 +81,7 @@ public class StorageUtils {
      */
     public static String getSecondaryStoragePath(Context context) {
         String secondaryStoragePath = null;
-        if (getSdkVersion() >= 14) {
+        if (getSdkVersion() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             String[] storagePaths = ReflectUtils.invokeMethod(
                     "getVolumePaths",
                     (StorageManager) context.getSystemService(Context.STORAGE_SERVICE),
