@@ -19,13 +19,6 @@ class ParseState {
 
     public ParseState(ThemeXmlParser owner, ModelNode rootNode) {
         this.owner = owner;
-
-        currentNode = null;
-        parentNode = null;
-        modelName = null;
-        action = null;
-        args = null;
-
         currentNode = rootNode;
     }
 }
